@@ -2,6 +2,7 @@ package com.fendeza.lbaanimal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -34,7 +35,7 @@ public class RTest {
                 entries[i] = id & 0xffff;
             }
             String other = typeOwners.put(typeByte, type.getSimpleName());
-            assertEquals("type byte " + typeByte + " shared with " + other, null, other);
+            assertNull("type byte " + typeByte + " shared with " + other, other);
             Arrays.sort(entries);
             for (int i = 0; i < entries.length; i++) {
                 assertEquals(type.getSimpleName() + " entries", i, entries[i]);
@@ -50,18 +51,18 @@ public class RTest {
             }
             String name = field.getName();
             int[] set = null;
-            String setName = "";
+            String setPrefix = "";
             for (Field array : R.styleable.class.getDeclaredFields()) {
                 String prefix = array.getName() + "_";
-                if (array.getType() == int[].class && name.startsWith(prefix) && prefix.length() > setName.length()) {
+                if (array.getType() == int[].class && name.startsWith(prefix) && prefix.length() > setPrefix.length()) {
                     set = (int[]) array.get(null);
-                    setName = prefix;
+                    setPrefix = prefix;
                 }
             }
             assertNotNull(name + " has no attribute set", set);
             int index = field.getInt(null);
             assertTrue(name + " = " + index + " out of bounds", index >= 0 && index < set.length);
-            int attr = R.attr.class.getField(name.substring(setName.length())).getInt(null);
+            int attr = R.attr.class.getField(name.substring(setPrefix.length())).getInt(null);
             assertEquals(name, attr, set[index]);
         }
     }
